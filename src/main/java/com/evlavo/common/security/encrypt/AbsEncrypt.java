@@ -1,0 +1,4 @@
+package com.evlavo.common.security.encrypt;
+
+public abstract class AbsEncrypt implements Encrypt 
+{}
