@@ -1,57 +1,65 @@
 package com.evlavo.common.util;
 
+import java.util.regex.Pattern;
+
 public class PasswordUtil{
 	public PasswordUtil(){
 	}
 	
 	public static String checkStrength(String passwd){
 		int intScore=0;
-		// String.matches tests the whole string, so each pattern here holds only when the entire
-		// password fits it, e.g. "[a-z]" only for a single lowercase letter.
-		if(passwd.matches("[a-z]"))
+		if(Pattern.compile("[a-z]").matcher(passwd).find())
 		{
 			intScore = (intScore+1);
 		}
-		if(passwd.matches("[A-Z]"))
+		if(Pattern.compile("[A-Z]").matcher(passwd).find())
 		{
 			intScore = (intScore+5);
 		}
-		if(passwd.matches("(\\d+)"))
+		if(Pattern.compile("(\\d+)").matcher(passwd).find())
 		{
 			intScore = (intScore+5);
 		}
-		if(passwd.matches("(\\d.*\\d.*\\d)"))
+		if(Pattern.compile("(\\d.*\\d.*\\d)").matcher(passwd).find())
 		{
 			intScore = (intScore+5);
 		}
 		
 
-		if(passwd.matches("[!,@#$%^&*?_~]"))
+		if(Pattern.compile("[!,@#$%^&*?_~]").matcher(passwd).find())
 		{
 			intScore = (intScore+5);
 		}
 		
-		if(passwd.matches("([!,@#$%^&*?_~].*[!,@#$%^&*?_~])"))
+		if(Pattern.compile("([!,@#$%^&*?_~].*[!,@#$%^&*?_~])").matcher(passwd).find())
 		{
 			intScore = (intScore+5);
 		}
 		
-		if(passwd.matches("[a-z]") && passwd.matches("[A-Z]"))
+		if(Pattern.compile("[a-z]").matcher(passwd).find() && Pattern.compile("[A-Z]").matcher(passwd).find())
 		{
 			intScore = (intScore+2);
 		}
 		
-		if(passwd.matches("\\d") && passwd.matches("\\d"))
+		if(Pattern.compile("\\d").matcher(passwd).find() && Pattern.compile("\\d").matcher(passwd).find())
 		{
 			intScore = (intScore+2);
 		}
 		
-		if( passwd.matches("[a-z]") && 
-			passwd.matches("[A-Z]")  &&
-			passwd.matches("\\d") &&
-			passwd.matches("[!,@#$%^&*?_~]"))
+		if( Pattern.compile("[a-z]").matcher(passwd).find() && 
+			Pattern.compile("[A-Z]").matcher(passwd).find()  &&
+			Pattern.compile("\\d").matcher(passwd).find() &&
+			Pattern.compile("[!,@#$%^&*?_~]").matcher(passwd).find())
 		{
 			intScore = (intScore+2);
+		}
+		if(intScore >= 22)
+		{
+			return "H";
+		}
+		if(intScore >= 11)
+		{
+			return "M";
 		}
 		return "L";
 	}

@@ -55,10 +55,11 @@ PubFund(12,true);//公募
     	productDescMAP.put(ConsCustProductEnum.AnjiaBOCOM.getValue(), "交行安家");  
     	productDescMAP.put(ConsCustProductEnum.AnjiaHaiT.getValue(), "海通安家");  
     	productDescMAP.put(ConsCustProductEnum.OneToMore.getValue(), "一对多"); 
-    	productDescMAP.put(ConsCustProductEnum.TotOrFof.getValue(), "VC/PE");
-    	productDescMAP.put(ConsCustProductEnum.VcOrPe.getValue(), "TOT/FOF");
+    	productDescMAP.put(ConsCustProductEnum.TotOrFof.getValue(), "TOT/FOF");
+    	productDescMAP.put(ConsCustProductEnum.VcOrPe.getValue(), "VC/PE");
     	productDescMAP.put(ConsCustProductEnum.FixRatio.getValue(), "固定收益");
     	productDescMAP.put(ConsCustProductEnum.AnjiaDongF.getValue(), "东方安家");
+    	productDescMAP.put(ConsCustProductEnum.PubFund.getValue(), "公募");
     	
     	productSpecMAP.put(ConsCustProductEnum.PriFund.getValue(), true);
     	productSpecMAP.put(ConsCustProductEnum.AnjiaBOCOM.getValue(), true);
@@ -67,7 +68,8 @@ PubFund(12,true);//公募
     	productSpecMAP.put(ConsCustProductEnum.TotOrFof.getValue(), true);
     	productSpecMAP.put(ConsCustProductEnum.VcOrPe.getValue(), true);
     	productSpecMAP.put(ConsCustProductEnum.FixRatio.getValue(), true);
-    	productSpecMAP.put(ConsCustProductEnum.AnjiaDongF.getValue(), true);
+    	productSpecMAP.put(ConsCustProductEnum.AnjiaDongF.getValue(), false);
+    	productSpecMAP.put(ConsCustProductEnum.PubFund.getValue(), true);
     }
     
     public static String getEnumDesc(int value){  
