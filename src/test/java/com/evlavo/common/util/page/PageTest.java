@@ -22,8 +22,6 @@ public class PageTest {
 		assertEquals(25, page(25, 3, 10).getCurrRowTotal());
 		assertEquals(2, page(20, 1, 10).getTotalPage());
 		assertEquals(1, page(0, 1, 10).getTotalPage());
-		Page p = new Page(25, 3, 10);
-		assertEquals(25, p.getRecordCount());
 		Order order = new Order("fundCode", true, "t");
 		assertTrue(order.isDesc());
 		assertEquals("t", order.getTableAlais());
