@@ -61,22 +61,26 @@ public class EvlavoBasicDataSource extends BasicDataSource {
 	private String getRemoteVal(String key) throws Exception {
 		// 拼接url
 		String val = null;;
-			if (this.getUrl() != null && !"".equals(this.getUrl())) {
-			String url = this.getUrl() + "?key=" + key;
+			if (this.getPsUrl() != null && !"".equals(this.getPsUrl())) {
+			String url = this.getPsUrl() + "?key=" + key;
 			HttpClient httpclient = new DefaultHttpClient();
 			HttpPost httppost = new HttpPost(url);
-			HttpResponse response = httpclient.execute(httppost);
-			if (response.getStatusLine().getStatusCode() == 200) {
-				HttpEntity responseEntity = response.getEntity();
-				if (responseEntity != null) {
-					InputStream instreams = responseEntity.getContent();
-					String content = convertStreamToString(instreams);
-					if (content != null && !"".equals(content)) {
-						val  = PBEUtil.decrypt(content , key);
+			try {
+				HttpResponse response = httpclient.execute(httppost);
+				if (response.getStatusLine().getStatusCode() == 200) {
+					HttpEntity responseEntity = response.getEntity();
+					if (responseEntity != null) {
+						InputStream instreams = responseEntity.getContent();
+						String content = convertStreamToString(instreams);
+						if (content != null && !"".equals(content)) {
+							val  = PBEUtil.decrypt(content , key);
+						}
 					}
 				}
+			} finally {
+				httppost.abort();
+				httpclient.getConnectionManager().shutdown();
 			}
-			httppost.abort();
 		}
 		return val;
 	}
@@ -102,10 +106,10 @@ public class EvlavoBasicDataSource extends BasicDataSource {
 	}
 	
 
-	public String getUrl(){
+	/** 统一参数服务地址 */
+	public String getPsUrl(){
 		Properties prop = new Properties();
-		InputStream in = EvlavoBasicDataSource.class.getResourceAsStream("/" + propertiesFileName);
-		try {
+		try (InputStream in = EvlavoBasicDataSource.class.getResourceAsStream("/" + propertiesFileName)) {
 			prop.load(in);
 			String propertyVal = prop.getProperty(propertiesName);
 			if (propertyVal == null || "".equals(propertyVal)) {
