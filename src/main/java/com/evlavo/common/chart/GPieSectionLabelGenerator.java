@@ -50,7 +50,8 @@ class GPieSectionLabelGenerator implements PieSectionLabelGenerator {
     
     
     public AttributedString generateAttributedSectionLabel(PieDataset dataset, Comparable key) {
-        return new AttributedString(generateSectionLabel(dataset, key));
+        String label = generateSectionLabel(dataset, key);
+        return label == null ? null : new AttributedString(label);
     }
     
 }

@@ -131,10 +131,10 @@ class GValueAxis extends NumberAxis implements GLabelledAxis {
         	}
         	// without an explicit value, spread the tick evenly over the axis range
         	if( Double.isNaN(tickValue) ){
-        		// With range 0 to 100 and five labels, the step is 100 / 4 = 25, giving ticks at
-        		// 0, 25, 50, 75 and 100. With one label, max(…, 1) avoids dividing by zero and
+        		// With range 0 to 100 and five ticks, the step is 100 / 4 = 25, giving ticks at
+        		// 0, 25, 50, 75 and 100. With one tick, max(…, 1) avoids dividing by zero and
         		// places the tick at axisMin.
-        		tickValue = axisMin + (i * (length / Math.max(labelCount - 1, 1)));
+        		tickValue = axisMin + (i * (length / Math.max(tickCount - 1, 1)));
         	}
             Tick tick = new NumberTick(new Double(tickValue), tickLabel, anchor, rotationAnchor, 0.0);
             result.add(tick);

@@ -52,7 +52,7 @@ public class ChartTest {
 		Graphics2D g2 = draw(chart);
 		assertEquals("低@0.0 中@50.0 高@100.0", ticks(axis, g2));
 		axis.setTickValues(Arrays.asList(10, null, 90, 95));
-		assertEquals("低@10.0 中@50.0 高@90.0 95@95.0", ticks(axis, g2));
+		assertEquals("低@10.0 中@33.333333333333336 高@90.0 95@95.0", ticks(axis, g2));
 	}
 
 	@Test
@@ -69,5 +69,6 @@ public class ChartTest {
 		assertEquals("债券 30%", generator.generateSectionLabel(dataset, "债券型"));
 		assertEquals("股票 60%", generator.generateSectionLabel(dataset, "股票型"));
 		assertNull(generator.generateSectionLabel(dataset, "货币型"));
+		assertNull(generator.generateAttributedSectionLabel(dataset, "货币型"));
 	}
 }
