@@ -1,18 +1,25 @@
 package com.evlavo.common.help;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.evlavo.common.help.cm.CMErrorCode;
 import com.evlavo.common.help.cm.PIDTypeConvert;
+import com.evlavo.common.help.cp.CPErrorCode;
 import com.evlavo.common.help.cp.CapitalSettleBusiCode;
 import com.evlavo.common.help.cp.CapitalSettleSubject;
 import com.evlavo.common.help.cp.PMTMode;
 import com.evlavo.common.help.cp.ReceiverStatus;
+import com.evlavo.common.help.crm.CRMErrorCode;
+import com.evlavo.common.help.crm.CRMTxCode;
 import com.evlavo.common.help.crm.OtherInvest;
 import com.evlavo.common.help.crm.Salon;
 import com.evlavo.common.help.crm2.ConsCustProductEnum;
+import com.evlavo.common.help.crm2.SubKnow;
 import com.evlavo.common.help.fd.BusinessCodeConvert;
 
 import java.util.Arrays;
@@ -32,6 +39,25 @@ public class HelpTest {
 		assertEquals("TOT/FOF", ConsCustProductEnum.getEnumDesc(ConsCustProductEnum.TotOrFof.getValue()));
 		assertEquals("公募", ConsCustProductEnum.getEnumDesc(12));
 		assertEquals(1, ReceiverStatus.getValue("FAILED"));
+	}
+
+	@Test
+	public void everyCodeResolvesToItsOwnConstantAndDescription() {
+		for (CMErrorCode c : CMErrorCode.values()) {
+			assertSame(c, CMErrorCode.getEnumMAPKey(c.getValue()));
+			assertNotNull(c.name(), CMErrorCode.getEnumDesc(c.getValue()));
+		}
+		for (CPErrorCode c : CPErrorCode.values()) {
+			assertSame(c, CPErrorCode.getEnumMAPKey(c.getValue()));
+		}
+		for (CRMErrorCode c : CRMErrorCode.values()) {
+			assertSame(c, CRMErrorCode.getEnumMAPKey(c.getValue()));
+			assertNotNull(c.name(), CRMErrorCode.getEnumDesc(c.getValue()));
+		}
+		for (SubKnow c : SubKnow.values()) {
+			assertSame(c, SubKnow.getEnumMAPKey(c.getValue()));
+		}
+		assertNotEquals(CRMTxCode.DelAct.getValue(), CRMTxCode.ChangeAct.getValue());
 	}
 
 	@Test

@@ -17,7 +17,7 @@ public enum CMErrorCode {
 	EmailExistsApplyVerify("3019"),EmailHasVerify("3020"),MobileExistsApplyVerify("3021"),MobileHasVerify("3022"),GetLoginPwdNoApply("3023"),
 	GetLoginPwdExistsApplyByEmail("3024"),GetLoginPwdExistsApplyByMobile("3025"),
 	IDTypeAndNoExists("3026"),CustNoExists("3027"),FindPasswdUnApply("3028"),UserNotExists("3030"),UserPasswdError("3031"),UnSpportTradeChan("3032"),
-	VrfyCodeError("3033"),CustHasActivate("3034"),ChangeMobileEqual("3035"),ChangeEmailEqual("3035"),CustUserNameExist("3036"),CustTxNotExists("3037"),
+	VrfyCodeError("3033"),CustHasActivate("3034"),ChangeMobileEqual("3035"),ChangeEmailEqual("3029"),CustUserNameExist("3036"),CustTxNotExists("3037"),
 	ChangePasswdError("3038"),SetPasswdError("3039"),CustTradeHasActive("3040"),CustNoActivate("3041"),CustHadAppMobileVrfy("3042"),
 	CustHadAppEmailVrfy("3043"),CustTradeNotActive("3044"),CustAQUnset("3045");
 	private String value;
@@ -28,9 +28,7 @@ public enum CMErrorCode {
 		this.value = Value;
 	}
 	/**
-	 * Scans in declaration order and stops at the first match. Both ChangeMobileEqual and
-	 * ChangeEmailEqual carry "3035", so "3035" always resolves to ChangeMobileEqual and never to
-	 * ChangeEmailEqual. An unknown or null code gives null.
+	 * Scans in declaration order and stops at the first match. An unknown or null code gives null.
 	 */
 	public static CMErrorCode getEnumMAPKey(String value){
 		CMErrorCode tmpKey = null;
@@ -42,17 +40,12 @@ public enum CMErrorCode {
 		}
 		return tmpKey;
 	}
-	/**
-	 * Because of that first-match rule, "3035" returns the mobile message. Pass the constant to
-	 * the other overload to get the email one.
-	 */
 	public static String getEnumDesc(String value){
 		return CMErrorCodeEnumMAP.get(getEnumMAPKey(value));
 	}
 
     /**
-     * Reads the map directly, so every constant gets its own message, including ChangeEmailEqual.
-     * A null argument gives null.
+     * Reads the map directly. A null argument gives null.
      */
     public static String getEnumDesc(CMErrorCode value) {
         return CMErrorCodeEnumMAP.get(value);
@@ -85,6 +78,7 @@ public enum CMErrorCode {
 		CMErrorCodeEnumMAP.put(CMErrorCode.GetLoginPwdNoApply, "没有申请找回密码或者链接已经失效");
 		CMErrorCodeEnumMAP.put(CMErrorCode.IDTypeAndNoExists, "证件号码已经存在");
 		CMErrorCodeEnumMAP.put(CMErrorCode.CustNoExists, "客户号不存在");
+		CMErrorCodeEnumMAP.put(CMErrorCode.FindPasswdUnApply, "没有申请找回密码");
 		CMErrorCodeEnumMAP.put(CMErrorCode.UserNotExists, "用户不存在");
 		CMErrorCodeEnumMAP.put(CMErrorCode.UserPasswdError, "用户密码错误");
 		CMErrorCodeEnumMAP.put(CMErrorCode.UnSpportTradeChan, "不支持此交易渠道");
@@ -100,6 +94,7 @@ public enum CMErrorCode {
 		CMErrorCodeEnumMAP.put(CMErrorCode.CustNoActivate, "客户网上用户没有激活");
 		CMErrorCodeEnumMAP.put(CMErrorCode.CustHadAppMobileVrfy, "客户已经申请手机验证");
 		CMErrorCodeEnumMAP.put(CMErrorCode.CustHadAppEmailVrfy, "客户已经申请Email验证");
+		CMErrorCodeEnumMAP.put(CMErrorCode.CustTradeNotActive, "交易账户没有激活");
         CMErrorCodeEnumMAP.put(CMErrorCode.CustAQUnset, "您的帐号未设置安全问题");
 	}
 	

@@ -146,7 +146,7 @@ public enum CPErrorCode {
     /**
      * 资金清算恢复错误
      */
-    CapitalSettleResumeError ("1027"),
+    CapitalSettleResumeError ("1028"),
 
     /**
      * 文件不存在
@@ -203,6 +203,7 @@ public enum CPErrorCode {
          CPErrorCodeEnumMAP.put(SubjectError, "科目错误");
          CPErrorCodeEnumMAP.put(ResultUnkown, "扣款结果未知");
          CPErrorCodeEnumMAP.put(ResultFailed, "扣款结果失败");
+         CPErrorCodeEnumMAP.put(NoPay, "未支付");
          CPErrorCodeEnumMAP.put(CustNoError, "客户号错误");
          CPErrorCodeEnumMAP.put(TaTradeConfirmSettleNoRecords, "ta资金确认清算没有可以确认的记录");
          CPErrorCodeEnumMAP.put(ExistsSameCustEqualBankAcct, "同一个客户存在相同的银行账号");

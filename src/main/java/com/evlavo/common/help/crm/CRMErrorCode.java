@@ -50,7 +50,7 @@ public enum CRMErrorCode {
 	/* 活动代码已经存在 */
 	ActCodeHasExists("4301"),
 	/* 活动名称已经存在 */
-	ActNameHasExists("4301"),
+	ActNameHasExists("4302"),
 	/* 活动代码不存在 */
 	ActCodeNotExists("4303"), 
 	/* 活动代码已经被使用 */
@@ -78,9 +78,7 @@ public enum CRMErrorCode {
 	}
 
 	/**
-	 * Returns the first constant in declaration order whose code matches. ActCodeHasExists and
-	 * ActNameHasExists both carry "4301", so "4301" always resolves to ActCodeHasExists, and
-	 * getEnumDesc("4301") returns "活动代码已经存在".
+	 * Returns the first constant in declaration order whose code matches.
 	 */
 	public static CRMErrorCode getEnumMAPKey(String value) {
 		CRMErrorCode tmpKey = null;
@@ -116,6 +114,7 @@ public enum CRMErrorCode {
 		CRMErrorCodeEnumMAP.put(CRMErrorCode.XPCardNotExists, "体验卡不存在");
 		CRMErrorCodeEnumMAP
 				.put(CRMErrorCode.XPCardHasValidate, "体验卡已经使用，不能重复使用");
+		CRMErrorCodeEnumMAP.put(CRMErrorCode.XPCardOverdule, "体验卡已经过期");
 		CRMErrorCodeEnumMAP.put(CRMErrorCode.XPBatchNoEffective, "本批体验卡还没有生效");
 		CRMErrorCodeEnumMAP.put(CRMErrorCode.XPCustLevelError, "体验卡会员级别错误");
 		CRMErrorCodeEnumMAP.put(CRMErrorCode.XPTermError, "体验期限错误");
@@ -135,15 +134,14 @@ public enum CRMErrorCode {
 	}
 
 	/**
-	 * Goes through the code lookup, so a shared code yields only the first constant's text. A null
-	 * or unknown code returns null.
+	 * Goes through the code lookup. A null or unknown code returns null.
 	 */
 	public static String getEnumDesc(String value) {
 		return CRMErrorCodeEnumMAP.get(getEnumMAPKey(value));
 	}
 	
 	/**
-	 * Looks up the constant directly, so ActNameHasExists still gives "活动名称已经存在" here.
+	 * Looks up the constant directly.
 	 */
 	public static String getEnumDesc(CRMErrorCode value) {
 		return CRMErrorCodeEnumMAP.get(value);

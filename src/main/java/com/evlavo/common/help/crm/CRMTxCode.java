@@ -42,13 +42,12 @@ public enum CRMTxCode {
 	/** 删除活动 */
 	DelAct("403007"),
 	/** 更新活动 */
-	ChangeAct("403007");
+	ChangeAct("403008");
     
 
 	/**
 	 * Codes share a three-digit prefix per area: 401 potential customers, 402 members, 403
-	 * research and activities. DelAct and ChangeAct both hold "403007", so getValue alone does not
-	 * tell them apart.
+	 * research and activities.
 	 */
 	private String value;
 

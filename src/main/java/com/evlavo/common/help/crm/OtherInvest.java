@@ -90,7 +90,7 @@ public enum OtherInvest {
 	    int len = value.trim().length();
 	    
 	    // Throws NumberFormatException on non-digit input or on more than 19 digits.
-	    Long bValue = new Long(value);
+	    Long bValue = new Long(value.trim());
         int investSize=OtherInvest.values().length;
 	    
 	    // Only the first ten digits are read, and any digits after them are ignored.

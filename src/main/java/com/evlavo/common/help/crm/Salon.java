@@ -83,7 +83,7 @@ public enum Salon {
 	    int len = value.trim().length();
 	    
 	    // Throws NumberFormatException on non-digit input or on more than 19 digits.
-	    Long bValue = new Long(value);
+	    Long bValue = new Long(value.trim());
         int salonSize=Salon.values().length;
 	    // Only the first five digits are checked, so in a ten-digit answer digits 6 to 10 never
 	    // matter.

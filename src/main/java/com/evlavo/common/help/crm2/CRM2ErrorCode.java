@@ -90,6 +90,10 @@ public enum CRM2ErrorCode {
     	CRMErrorCodeEnumMAP.put(CRM2ErrorCode.ConsTeamNotExists, "该投顾小组不存在"); 
     	CRMErrorCodeEnumMAP.put(CRM2ErrorCode.ConsTeamAbnormal, "该投顾小组状态不正常"); 
     	
+    	CRMErrorCodeEnumMAP.put(CRM2ErrorCode.ConsultantExists, "该投顾已存在");
+    	CRMErrorCodeEnumMAP.put(CRM2ErrorCode.ConsultantNotExists, "该投顾不存在");
+    	CRMErrorCodeEnumMAP.put(CRM2ErrorCode.ConsultantAbnormal, "该投顾状态不正常");
+    	
     	CRMErrorCodeEnumMAP.put(CRM2ErrorCode.PriSurveySubmitted, "私募风险调查已做过");
     	CRMErrorCodeEnumMAP.put(CRM2ErrorCode.SatisfSurveySubmitted, "满意度调查已做过");
     	

@@ -20,10 +20,7 @@ public enum SubKnow
 	SMS("42"),
 	EDM("43"),
 	UnfamiliaCall("44"),
-	/**
-	 * This constant has the same code, "44", as UnfamiliaCall.
-	 */
-	UnfamiliaDM("44"),
+	UnfamiliaDM("45"),
 	FriendIntro("51"),
 	StaffIntro("52"),
 	ConsIntro("53");
@@ -50,9 +47,7 @@ public enum SubKnow
 	 */
 	public static SubKnow getEnumMAPKey(String value)
 	{
-		// The first match in declaration order wins. Code "44" therefore always resolves to
-		// UnfamiliaCall, and getEnumDesc("44") returns its description. A null or unknown code
-		// returns null.
+		// The first match in declaration order wins. A null or unknown code returns null.
 		SubKnow tmpKey = null;
 		for(SubKnow tmpEnum : values())
 			if(((SubKnow) tmpEnum).value.equals(value))
