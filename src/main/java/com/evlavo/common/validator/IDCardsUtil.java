@@ -120,6 +120,7 @@ public class IDCardsUtil {
 	
 	public static int getSex(String IDCardNO){
 		if(IDCardNO==null||(IDCardNO.trim().length()!=18&&IDCardNO.trim().length()!=15))throw new IllegalArgumentException("IDCardNO is error");
+		IDCardNO = IDCardNO.trim();
 		if(15==IDCardNO.trim().length()){
 			IDCardNO = convert2NewNo(IDCardNO);
 		}
@@ -132,6 +133,7 @@ public class IDCardsUtil {
 	
 	public static String getBirthday(String IDCardNO){
 		if(IDCardNO==null||(IDCardNO.trim().length()!=18&&IDCardNO.trim().length()!=15))throw new IllegalArgumentException("IDCardNO is error");
+		IDCardNO = IDCardNO.trim();
 		if(15==IDCardNO.trim().length()){
 			IDCardNO = convert2NewNo(IDCardNO);
 		}

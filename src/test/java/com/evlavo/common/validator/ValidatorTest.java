@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.evlavo.common.validator.routines.AbstractNumberValidator;
 import com.evlavo.common.validator.routines.CurrencyValidator;
 import com.evlavo.common.validator.routines.DateValidator;
 import com.evlavo.common.validator.routines.IDContentValidator;
@@ -21,6 +22,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -65,6 +67,8 @@ public class ValidatorTest {
 		assertEquals("字段证件为空", v(true, DataType.IDCARD_DATATYPE, ""));
 		assertEquals("字段日期格式错误", v(true, DataType.DATE_DATATYPE, "2013/02/03"));
 		assertEquals("字段日期格式错误", v(true, DataType.DATE_DATATYPEYYYYMMDD, "2013年"));
+		assertEquals("字段日期格式错误", v(false, DataType.DATE_DATATYPEYYYYMMDD, "2013年"));
+		assertEquals("字段时间格式错误", v(false, DataType.TIME_DATATYPHHmmss, "ab"));
 		assertEquals("字段时间格式错误", v(true, DataType.TIME_DATATYP, "24:00"));
 		assertNull(v(true, DataType.TIME_DATATYPHHmmss, "235959"));
 		assertEquals("字段日期为空", v(true, DataType.DATE_DATATYPE, null));
@@ -92,6 +96,9 @@ public class ValidatorTest {
 		assertEquals("数量取值1-100",
 				Validator.numberValidate(true, DataType.INTEGER_DATATYPE, "1", "100", "150", "数量", MSG));
 		assertNull(Validator.numberValidate(true, DataType.LONG_DATATYPE, "1", "x", "99999999999", "数量", MSG));
+		assertNull(new AbstractNumberValidator(null, "1", "9", false, "数量", DataType.INTEGER_DATATYPE, MSG) {
+			public String validate() { return super.validate(); }
+		}.validate());
 	}
 
 	@Test
@@ -101,6 +108,8 @@ public class ValidatorTest {
 		assertNull(DateValidator.validate("20130501", "20130101", "20131231", "yyyyMMdd", true, 19, "日期", MSG));
 		assertEquals("时间时间须在08:00至12:00",
 				DateValidator.validate("12:30", "08:00", "12:00", false, 25, "时间", MSG));
+		assertEquals("日期须在2013-01-01至",
+				DateValidator.validate("2012-05-01", "2013-01-01", null, true, 19, "日期", MSG));
 		assertNull(DateValidator.validate("2013/05/01", "yyyy/MM/dd", true, 19, "日期", MSG));
 		assertEquals("时间时间格式错误", DateValidator.validate("1230", "HH:mm", true, 25, "时间", MSG));
 
@@ -170,6 +179,9 @@ public class ValidatorTest {
 		Calendar time = Calendar.getInstance();
 		time.setTime(DataTypeValidator.isTime("12:22:23", null));
 		assertEquals(0, time.get(Calendar.SECOND));
+		assertEquals(DataTypeValidator.isTime("12:30", null), DataTypeValidator.isTime("1230", null));
+		assertTrue(Pattern.matches(DataPattern.NUMPASSWORD_PATTERN, "123456"));
+		assertTrue(Pattern.matches(DataPattern.EN_NUM_SIGN_PATTERN, "基金abc"));
 		Calendar date = Calendar.getInstance();
 		date.setTime(DataTypeValidator.isDate("2013-13-01", "yyyy-MM-dd"));
 		assertEquals(2014, date.get(Calendar.YEAR));

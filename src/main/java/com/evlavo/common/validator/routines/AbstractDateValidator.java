@@ -1,5 +1,6 @@
 package com.evlavo.common.validator.routines;
 
+import com.evlavo.common.util.StringUtil;
 import com.evlavo.common.validator.util.DataRange;
 import com.evlavo.common.validator.util.DataTypeValidator;
 
@@ -233,17 +234,17 @@ public abstract class AbstractDateValidator {
         	break;
         case DATE_RANGE_VALIDATION: 
         	// Range failures also fill {start} and {end} with the bound strings exactly as passed
-        	// in, not reformatted.
+        	// in, not reformatted; a missing bound fills in as "".
         	msg= msgMap.get("date.dateRange").toString();
         	msg= msg.replace("{0}", message);
-        	msg= msg.replace("{start}", this.start);
-        	message = msg.replace("{end}", this.end);
+        	msg= msg.replace("{start}", StringUtil.null2String(this.start));
+        	message = msg.replace("{end}", StringUtil.null2String(this.end));
         	break;   
         case TIME_RANGE_VALIDATION: 
         	msg= msgMap.get("date.timeRange").toString();
         	msg= msg.replace("{0}", message);
-        	msg= msg.replace("{start}", this.start);
-        	message = msg.replace("{end}", this.end);
+        	msg= msg.replace("{start}", StringUtil.null2String(this.start));
+        	message = msg.replace("{end}", StringUtil.null2String(this.end));
         	break;   
         // The dateValidator methods return no code other than those above, so this branch only
         // covers codes added later.
@@ -313,6 +314,18 @@ public abstract class AbstractDateValidator {
             }
             case 25: {
             	if ( DataTypeValidator.isTime(value,TIME_PATTERN)== null) {
+                    return DEFAULT_TIME_CUSTOM_VALIDATION;
+                }
+            	break;
+            }
+            case 59: {
+            	if ( DataTypeValidator.isDate(value,DATE_DATATYPEYYYYMMDD)== null) {
+                    return DATE_CUSTOM_VALIDATION;
+                }
+            	break;
+            }
+            case 60:{
+            	if ( DataTypeValidator.isTime(value,TIME_DATATYPHHmmss)== null) {
                     return DEFAULT_TIME_CUSTOM_VALIDATION;
                 }
             	break;

@@ -141,6 +141,7 @@ public class AbstractNumberValidator {
 		this.value = value;
 		this.maxValue = max;
 		this.minValue = min;
+		this.required = required;
 		this.message = message;
 		this.type = type;
 		this.msgMap = msgMap;	
@@ -311,8 +312,11 @@ public class AbstractNumberValidator {
 	//带有数字类型范围验证的验证规则
 	private int numberValidator(String value, String min, String max,
 			boolean isRequired,	int type){
-		// The digit check runs first, so "-5" or "1.5" fails with DEFAULT_CUSTOM_VALIDATION before
-		// any type-specific parsing.
+		// A blank value fails only when required. The digit check runs next, so "-5" or "1.5" fails
+		// with DEFAULT_CUSTOM_VALIDATION before any type-specific parsing.
+		if(DataTypeValidator.isBlankOrNull(value)){
+			return isRequired ? NULL_VALIDATION : PASS_VALIDATION;
+		}
 		boolean result = Pattern.matches(NUMBER_PATTERN,value);
 
 			if(!result){

@@ -41,7 +41,7 @@ public final class DataPattern {
 	/**
 	 * <p>身份证模式</p>
 	 */
-	public static final String IDCARD_PATTERN = new String("\\d{17}[\\d|X]|\\d{15}");
+	public static final String IDCARD_PATTERN = new String("\\d{17}[\\dX]|\\d{15}");
 
 	/**
 	 * <p>ZIP代码模式</p>
@@ -53,7 +53,7 @@ public final class DataPattern {
 	 */
 	public static final String PASSWORD_PATTERN = new String("([a-zA-Z0-9_]*)");
 	
-	public static final String NUMPASSWORD_PATTERN = "/^[0-9]+$/";
+	public static final String NUMPASSWORD_PATTERN = "^[0-9]+$";
 	
 	/**
 	 * <p>协议模式</p>
@@ -106,7 +106,7 @@ public final class DataPattern {
 	/**
 	 * <p>英文和数字模式</p>
 	 */
-	public static final String EN_NUM_SIGN_PATTERN = new String("[\\u0391-\\uFFE5a-zA-Z0-9][\\u0391-\\uFFE5\\w]");
+	public static final String EN_NUM_SIGN_PATTERN = new String("[\\u0391-\\uFFE5a-zA-Z0-9][\\u0391-\\uFFE5\\w]*");
 	
 	//just for test,
 	public static void main(String[] args){

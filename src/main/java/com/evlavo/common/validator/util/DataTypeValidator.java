@@ -324,8 +324,8 @@ public final class DataTypeValidator {
         if (Pattern.matches(defaultTimePattern, value)) {
             if (isBlankOrNull(timeformat)) {
                 // With no format, "12:22:23" parses as 12:22, because parse stops after the
-                // minutes and drops the seconds.
-                formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+                // minutes and drops the seconds. A value without colons is read as HHmm.
+                formatter = new SimpleDateFormat(value.indexOf(":") < 0 ? "yyyy-MM-dd HHmm" : "yyyy-MM-dd HH:mm");
                 try {
                     date = formatter.parse(defaultDate + " " + value);
                 } catch (ParseException e) {
