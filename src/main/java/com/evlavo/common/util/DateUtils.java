@@ -222,8 +222,8 @@ public class DateUtils {
 	 */
 	public static String getSDate(String date) {
 		if (!StringUtil.isEmpty(date)) {
-			// The input must contain a space; without one indexOf returns -1 and substring throws.
-			date = date.substring(0, date.indexOf(" "));
+			// Without a space the whole string is kept, with dashes removed.
+			date = date.substring(0, date.indexOf(" ") < 0 ? date.length() : date.indexOf(" "));
 			date = date.replace("-", "");
 		}
 		return date;

@@ -121,9 +121,8 @@ public class EvlavoBeanUtils extends BeanUtils
 			while(it.hasNext()){
 				String temp	= (String)it.next();
 				properties[i] = temp;
-				// Any non-String value throws ClassCastException here, and the whole call then
-				// returns null.
-				values[i] = (String)map.get(temp);
+				// Values that are not Strings are given as their text.
+				values[i] = map.get(temp) == null ? null : map.get(temp).toString();
 				i++;
 			}
 		} catch (Exception e) {

@@ -63,7 +63,7 @@ public class NumberUtil {
 	public static BigDecimal convertPercentToBigdecimal(String text,int scale){
 		if(StringUtil.isEmpty(text)) return null;
 		// Drops the last character, expected to be '%': "12.5%" with scale 4 gives 0.1250.
-		BigDecimal result=new BigDecimal(text.substring(0, text.trim().length()-1));
+		BigDecimal result=new BigDecimal(text.trim().substring(0, text.trim().length()-1));
 		return result.divide(new BigDecimal(100), scale, BigDecimal.ROUND_HALF_UP);
 	}
 	
@@ -86,7 +86,8 @@ public class NumberUtil {
 	public static String formatToMoney(Double d) {
 		if(d==null) return "";
 		try {
-			return nf.format(d);
+			// DecimalFormat is not thread-safe, so each call formats with its own copy.
+			return ((DecimalFormat) nf.clone()).format(d);
 		} catch (Exception e) {
 			return String.valueOf(d);
 		}

@@ -36,6 +36,9 @@ public final class PropUtil {
 			Properties prop = new Properties();
 
 			input = PropUtil.class.getClassLoader().getResourceAsStream(propFile);
+			if (input == null) {
+				throw new IllegalArgumentException("loadProperties error: " + propFile + " not found");
+			}
 			// load a properties file
 			prop.load(input);
 			mapPropperties.put(propFile,prop);

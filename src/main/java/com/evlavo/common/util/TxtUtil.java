@@ -38,9 +38,9 @@ public class TxtUtil {
 
 			
 		} catch (FileNotFoundException e) {
-			e.printStackTrace();
+			throw e;
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw e;
 
 		} finally {
 			if (inputReader != null) {

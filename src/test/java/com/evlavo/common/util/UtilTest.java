@@ -107,8 +107,9 @@ public class UtilTest {
 		for (int i = 0; i < 2; i++) {
 			assertEquals(strings.get(arrays.get(0)[i]), arrays.get(1)[i]);
 		}
-		// age is an Integer, not a String
-		assertNull(EvlavoBeanUtils.beanWrapperToStrings(p));
+		// age is an Integer, given as its text
+		List<String> values = java.util.Arrays.asList(EvlavoBeanUtils.beanWrapperToStrings(p).get(1));
+		assertTrue(values.contains("0"));
 	}
 
 	@Test
