@@ -2,6 +2,7 @@ package com.evlavo.common.validator;
 
 import com.evlavo.common.validator.routines.AbstractStringValidator;
 import com.evlavo.common.validator.routines.CurrencyValidator;
+import com.evlavo.common.validator.routines.DateValidator;
 import com.evlavo.common.validator.routines.IDContentValidator;
 import com.evlavo.common.validator.routines.NameValidator;
 import com.evlavo.common.validator.routines.NumberValidator;
@@ -9,6 +10,7 @@ import com.evlavo.common.validator.routines.PasswordValidator;
 import com.evlavo.common.validator.routines.UserNameValidator;
 import com.evlavo.common.validator.routines.VarChar2Validator;
 import com.evlavo.common.validator.util.DataPattern;
+import com.evlavo.common.validator.util.DataType;
 
 import java.util.Map;
 
@@ -119,329 +121,326 @@ public final class Validator {
       // Ids without a case fall to the default and pass. These include 6, 8 to 12, 14, 50,
       // anything above 60, and zero or negatives. Id 58 passes on purpose.
       switch (id) {
-          case 1:   //身份证号码
+          case DataType.EMAIL_DATATYPE:   //身份证号码
           {
               // This is the same validator as case 47, with an extra leading argument 1. The
               // bounds 1 to 50 that follow match case 47.
               rtnMsg =IDContentValidator.validate(value,
                       1,
-                      Integer.valueOf(1), 
-                      Integer.valueOf(50),
-                              required
-                      .booleanValue(), message, msgMap);
+                      1, 
+                      50,
+                      required, message, msgMap);
               break;
           }
-          case 2: {
-              rtnMsg = VarChar2Validator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(50),
-                      required.booleanValue(), DataPattern.PHONE_PATTERN, message, msgMap);
+          case DataType.PHONE_DATATYPE: {
+              rtnMsg = VarChar2Validator.validate(value, 1, 
+                      50,
+                      required, DataPattern.PHONE_PATTERN, message, msgMap);
               break;
           }
-          case 3: {
-              rtnMsg = VarChar2Validator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(50),
-                      required.booleanValue(),
+          case DataType.MOBILE_DATATYPE: {
+              rtnMsg = VarChar2Validator.validate(value, 1, 
+                      50,
+                      required,
                       DataPattern.MOBILE_PATTERN, message, msgMap);
               break;
           }
-          case 4: {
-              rtnMsg = VarChar2Validator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(50),
-                      required.booleanValue(),
+          case DataType.URL_DATATYPE: {
+              rtnMsg = VarChar2Validator.validate(value, 1, 
+                      50,
+                      required,
                       DataPattern.URL_PATTERN, message, msgMap);
               break;
           }
-          case 5:   //基于5和47的自动判断
+          case DataType.IDCARD_DATATYPE:   //基于5和47的自动判断
           {
               // IDCardsUtil receives no length bounds, so any length rule is left to it.
               rtnMsg =IDCardsUtil.validate(value,              
-                      required.booleanValue(), message, msgMap);
+                      required, message, msgMap);
               break;
           }  
-          case 7: {
+          case DataType.ZIPCODE_DATATYPE: {
               // Cases 7 and 15 use the overload without length bounds, so only the pattern and the
               // required flag apply.
               rtnMsg = VarChar2Validator.validate(value,
-                      required.booleanValue(),
+                      required,
                       DataPattern.ZIPCODE_PATTERN, message, msgMap);
               break;
           }
-          case 13: {
+          case DataType.LONG_DATATYPE: {
               // The argument order matches numberValidate's length overload, so 18 is the maximum
               // length of the text, not a value limit. The other NumberValidator cases below
               // follow the same form with other maxima.
-              rtnMsg = NumberValidator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(18),
-                      required.booleanValue(), message, msgMap);
+              rtnMsg = NumberValidator.validate(value, 1, 
+                      18,
+                      required, message, msgMap);
               break;
           }
-          case 15: {
+          case DataType.FLOAT_DATATYPE: {
               rtnMsg = VarChar2Validator.validate(value,
-                      required.booleanValue(),
+                      required,
                       DataPattern.FLOAT_PATTERN, message, msgMap);
               break;
           }
-          case 16: {
-              rtnMsg = VarChar2Validator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(90),
-                      required.booleanValue(), message, msgMap);
+          case DataType.STRING_90_DATATYPE: {
+              rtnMsg = VarChar2Validator.validate(value, 1, 
+                      90,
+                      required, message, msgMap);
               break;
           }
-          case 17: {
-              rtnMsg = VarChar2Validator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(300),
-                      required.booleanValue(), message, msgMap);
+          case DataType.STRING_300_DATATYPE: {
+              rtnMsg = VarChar2Validator.validate(value, 1, 
+                      300,
+                      required, message, msgMap);
               break;
           }
-          case 18: {
+          case DataType.STRING_NULL_DATATYPE: {
               // Cases 18, 22 and 46 make the identical call, with the required flag only and no
               // length or pattern.
               rtnMsg = VarChar2Validator.validate(value,
-                      required.booleanValue(), message, msgMap);
+                      required, message, msgMap);
               break;
           }
-          case 19: { //日期 yyyy-MM-dd
-              // The id is passed on as the type code. The case label and the Integer.valueOf
-              // argument must stay equal, as they do for 19, 25, 59 and 60.
-              rtnMsg = com.evlavo.common.validator.routines.DateValidator.validate(value, required.booleanValue(),
-                      Integer.valueOf(19), message, msgMap);
+          case DataType.DATE_DATATYPE: { //日期 yyyy-MM-dd
+              // The id is passed on as the type code, as it is for 25, 59 and 60.
+              rtnMsg = DateValidator.validate(value, required,
+                      DataType.DATE_DATATYPE, message, msgMap);
               break;
           } 
-          case 20: {
+          case DataType.PASSWORD_DATATYPE: {
               // The password length here is 6 to 12; case 38 allows up to 32.
-              rtnMsg = PasswordValidator.validate(value, Integer.valueOf(6), 
-                      Integer.valueOf(12),
-                      required.booleanValue(), message, msgMap);
+              rtnMsg = PasswordValidator.validate(value, 6, 
+                      12,
+                      required, message, msgMap);
               break;
           }
-          case 21: {
-              rtnMsg = VarChar2Validator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(100),
-                      required.booleanValue(), message, msgMap);
+          case DataType.STRING_100_DATATYPE: {
+              rtnMsg = VarChar2Validator.validate(value, 1, 
+                      100,
+                      required, message, msgMap);
               break;
           }
-          case 22: {
+          case DataType.AGREEMENT_DATATYPE: {
               rtnMsg = VarChar2Validator.validate(value,
-                      required.booleanValue(), message, msgMap);
+                      required, message, msgMap);
               break;
           }
-          case 23: {
-              rtnMsg = NumberValidator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(2),
-                      required.booleanValue(), message, msgMap);
+          case DataType.NUMBER_2_DATATYPE: {
+              rtnMsg = NumberValidator.validate(value, 1, 
+                      2,
+                      required, message, msgMap);
               break;
           }
-          case 24: {
-              rtnMsg = NumberValidator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(20),
-                      required.booleanValue(), message, msgMap);
+          case DataType.NUMBER_20_DATATYPE: {
+              rtnMsg = NumberValidator.validate(value, 1, 
+                      20,
+                      required, message, msgMap);
               break;
           } 
-          case 25: { //时间 HH:mm
-              rtnMsg = com.evlavo.common.validator.routines.DateValidator.validate(value, required.booleanValue(),
-                      Integer.valueOf(25), message, msgMap);
+          case DataType.TIME_DATATYP: { //时间 HH:mm
+              rtnMsg = DateValidator.validate(value, required,
+                      DataType.TIME_DATATYP, message, msgMap);
               break;
           } 
-          case 26: {
-              rtnMsg = NumberValidator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(15),
-                      required.booleanValue(), message, msgMap);
+          case DataType.NUMBER_15_DATATYPE: {
+              rtnMsg = NumberValidator.validate(value, 1, 
+                      15,
+                      required, message, msgMap);
               break;
           } 
-          case 27: {
-              rtnMsg = NumberValidator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(10),
-                      required.booleanValue(), message, msgMap);
+          case DataType.NUMBER_10_DATATYPE: {
+              rtnMsg = NumberValidator.validate(value, 1, 
+                      10,
+                      required, message, msgMap);
               break;
           } 
-          case 28: {
-              rtnMsg = NumberValidator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(3),
-                      required.booleanValue(), message, msgMap);
+          case DataType.NUMBER_3_DATATYPE: {
+              rtnMsg = NumberValidator.validate(value, 1, 
+                      3,
+                      required, message, msgMap);
               break;
           }
-          case 29: {
-              rtnMsg = VarChar2Validator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(60),
-                      required.booleanValue(), message, msgMap);
+          case DataType.STRING_60_DATATYPE: {
+              rtnMsg = VarChar2Validator.validate(value, 1, 
+                      60,
+                      required, message, msgMap);
               break;
           }
-          case 30: {
-              rtnMsg = VarChar2Validator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(30),
-                      required.booleanValue(), message, msgMap);
+          case DataType.STRING_30_DATATYPE: {
+              rtnMsg = VarChar2Validator.validate(value, 1, 
+                      30,
+                      required, message, msgMap);
               break;
           }
-          case 31: {
-              rtnMsg = VarChar2Validator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(20),
-                      required.booleanValue(), message, msgMap);
+          case DataType.STRING_20_DATATYPE: {
+              rtnMsg = VarChar2Validator.validate(value, 1, 
+                      20,
+                      required, message, msgMap);
               break;
           }
-          case 32: {
-              rtnMsg = VarChar2Validator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(150),
-                      required.booleanValue(), message, msgMap);
+          case DataType.STRING_150_DATATYPE: {
+              rtnMsg = VarChar2Validator.validate(value, 1, 
+                      150,
+                      required, message, msgMap);
               break;
           }
-          case 33: {
-              rtnMsg = VarChar2Validator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(200),
-                      required.booleanValue(), message, msgMap);
+          case DataType.STRING_200_DATATYPE: {
+              rtnMsg = VarChar2Validator.validate(value, 1, 
+                      200,
+                      required, message, msgMap);
               break;
           }
-          case 34: {
-              rtnMsg = VarChar2Validator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(50),
-                      required.booleanValue(), message, msgMap);
+          case DataType.STRING_50_DATATYPE: {
+              rtnMsg = VarChar2Validator.validate(value, 1, 
+                      50,
+                      required, message, msgMap);
               break;
           }
-          case 35: {
-              rtnMsg = NumberValidator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(19),
-                      required.booleanValue(), message, msgMap);
+          case DataType.NUMBER_19_DATATYPE: {
+              rtnMsg = NumberValidator.validate(value, 1, 
+                      19,
+                      required, message, msgMap);
               break;
           }
-          case 36: {
-              rtnMsg = NumberValidator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(12),
-                      required.booleanValue(), message, msgMap);
+          case DataType.NUMBER_12_DATATYPE: {
+              rtnMsg = NumberValidator.validate(value, 1, 
+                      12,
+                      required, message, msgMap);
               break;
           }
-          case 37: {
-              rtnMsg = VarChar2Validator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(64),
-                      required.booleanValue(), DataPattern.CN_EN_PATTERN, message, msgMap);
+          case DataType.CN_EN_64_DATATYPE: {
+              rtnMsg = VarChar2Validator.validate(value, 1, 
+                      64,
+                      required, DataPattern.CN_EN_PATTERN, message, msgMap);
               break;
           }
-          case 38: {
+          case DataType.PASSWORD_32_DATATYPE: {
               rtnMsg = PasswordValidator.validate(value,
-                      Integer.valueOf(6), Integer.valueOf(32),
-                      required.booleanValue(), message, msgMap);
+                      6, 32,
+                      required, message, msgMap);
               break;
           }
-          case 39: {
-              rtnMsg = VarChar2Validator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(50),
-                      required.booleanValue(),
+          case DataType.FAX_DATATYPE: {
+              rtnMsg = VarChar2Validator.validate(value, 1, 
+                      50,
+                      required,
                       DataPattern.FAX_PATTERN, message, msgMap);
               break;
           }
-          case 40: {
-              rtnMsg = VarChar2Validator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(50),
-                      required.booleanValue(),
+          case DataType.MSN_DATATYPE: {
+              rtnMsg = VarChar2Validator.validate(value, 1, 
+                      50,
+                      required,
                       DataPattern.EMAIL_PATTERN, message, msgMap);
               break;
           }
-          case 41: {
-              rtnMsg = VarChar2Validator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(50),
-                      required.booleanValue(),
+          case DataType.QQ_DATATYPE: {
+              rtnMsg = VarChar2Validator.validate(value, 1, 
+                      50,
+                      required,
                       DataPattern.QQ_PATTERN, message, msgMap);
               break;
           }
-          case 42: {
-              rtnMsg = NumberValidator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(11),
-                      required.booleanValue(), message, msgMap);
+          case DataType.NUMBER_11_DATATYPE: {
+              rtnMsg = NumberValidator.validate(value, 1, 
+                      11,
+                      required, message, msgMap);
               break;
           }
-          case 43: {
-              rtnMsg = NumberValidator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(4),
-                      required.booleanValue(), message, msgMap);
+          case DataType.NUMBER_4_DATATYPE: {
+              rtnMsg = NumberValidator.validate(value, 1, 
+                      4,
+                      required, message, msgMap);
               break;
           }
-          case 44: {
-              rtnMsg = NumberValidator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(7),
-                      required.booleanValue(), message, msgMap);
+          case DataType.NUMBER_7_DATATYPE: {
+              rtnMsg = NumberValidator.validate(value, 1, 
+                      7,
+                      required, message, msgMap);
               break;
           }
-          case 45: {
-              rtnMsg = NumberValidator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(9),
-                      required.booleanValue(), message, msgMap);
+          case DataType.NUMBER_9_DATATYPE: {
+              rtnMsg = NumberValidator.validate(value, 1, 
+                      9,
+                      required, message, msgMap);
               break;
           }
-          case 46: {
+          case DataType.STRING_DATATYPE: {
               rtnMsg = VarChar2Validator.validate(value,
-                      required.booleanValue(), message, msgMap);
+                      required, message, msgMap);
               break;
           }
-          case 47: {
-              rtnMsg = IDContentValidator.validate(value,  Integer.valueOf(1), 
-                      Integer.valueOf(50),
-                      required.booleanValue(), message, msgMap);
+          case DataType.IDCONTENT_DATATYPE: {
+              rtnMsg = IDContentValidator.validate(value,  1, 
+                      50,
+                      required, message, msgMap);
               break;
           }
-          case 48: {
+          case DataType.NAME_DATATYPE: {
               rtnMsg = NameValidator.validate(value,
-                      Integer.valueOf(1), Integer.valueOf(64), required.booleanValue(), message, msgMap);
+                      1, 64, required, message, msgMap);
               break;
           }
-          case 49:
+          case DataType.UNITNAME_DATATYPE:
               {  
                   // Cases 49 and 51 share the same pattern and differ only in maximum length, 90
                   // against 60.
                   rtnMsg = VarChar2Validator.validate(value, 
-                          Integer.valueOf(1), Integer.valueOf(90), required.booleanValue(), DataPattern.CN_EN_NUM_SPACE, message, msgMap);
+                          1, 90, required, DataPattern.CN_EN_NUM_SPACE, message, msgMap);
                   break;
               }    
-          case 51:
+          case DataType.PRODUCTNAME_DATATYPE:
               {  
                   rtnMsg = VarChar2Validator.validate(value, 
-                          Integer.valueOf(1), Integer.valueOf(60), required.booleanValue(), DataPattern.CN_EN_NUM_SPACE, message, msgMap);
+                          1, 60, required, DataPattern.CN_EN_NUM_SPACE, message, msgMap);
                   break;
               }    
-          case 52: {
-              rtnMsg = NumberValidator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(32),
-                      required.booleanValue(), message, msgMap);
+          case DataType.NUMBER_32_DATATYPE: {
+              rtnMsg = NumberValidator.validate(value, 1, 
+                      32,
+                      required, message, msgMap);
               break;
           }
-          case 53: {
+          case DataType.CURRENCY_DATATYPE: {
               rtnMsg = CurrencyValidator.validate(value,             
-                      Integer.valueOf(1), Integer.valueOf(11), required.booleanValue(), message, msgMap);
+                      1, 11, required, message, msgMap);
               break;
           }
-          case 54: {
-              rtnMsg = VarChar2Validator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(32),
-                      required.booleanValue(), message, msgMap);
+          case DataType.STRING_32_DATATYPE: {
+              rtnMsg = VarChar2Validator.validate(value, 1, 
+                      32,
+                      required, message, msgMap);
               break;
           }
-          case 55: {
-              rtnMsg = VarChar2Validator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(36),
-                      required.booleanValue(), message, msgMap);
+          case DataType.STRING_36_DATATYPE: {
+              rtnMsg = VarChar2Validator.validate(value, 1, 
+                      36,
+                      required, message, msgMap);
               break;
           }
-          case 56: {
-              rtnMsg = VarChar2Validator.validate(value, Integer.valueOf(1), 
-                      Integer.valueOf(16),
-                      required.booleanValue(), message, msgMap);
+          case DataType.STRING_16_DATATYPE: {
+              rtnMsg = VarChar2Validator.validate(value, 1, 
+                      16,
+                      required, message, msgMap);
               break;
           }
-          case 57:
+          case DataType.USERNAME_DATATYPE:
               {
                   rtnMsg = UserNameValidator.validate(value,
-                          Integer.valueOf(1), Integer.valueOf(64), required
-                          .booleanValue(), message, msgMap);
+                          1, 64, required, message, msgMap);
                   break;
               }
-          case 58:
+          case DataType.NUMPASSWORD:
               // 不做校验
               break;
-          case 59: { //日期 yyyyMMdd
-              rtnMsg = com.evlavo.common.validator.routines.DateValidator.validate(value, required.booleanValue(),
-                      Integer.valueOf(59), message, msgMap);
+          case DataType.DATE_DATATYPEYYYYMMDD: { //日期 yyyyMMdd
+              rtnMsg = DateValidator.validate(value, required,
+                      DataType.DATE_DATATYPEYYYYMMDD, message, msgMap);
               break;
           } 
-          case 60: { //时间 HHmmss
-              rtnMsg = com.evlavo.common.validator.routines.DateValidator.validate(value, required.booleanValue(),
-                      Integer.valueOf(60), message, msgMap);
+          case DataType.TIME_DATATYPHHmmss: { //时间 HHmmss
+              rtnMsg = DateValidator.validate(value, required,
+                      DataType.TIME_DATATYPHHmmss, message, msgMap);
               break;
           } 
         default:
@@ -451,7 +450,7 @@ public final class Validator {
       }
      // An optional null value always passes and overrides whatever the routine returned. An empty
      // string is not covered here and keeps the routine's result.
-     if (!required.booleanValue() && value == null) {  
+     if (!required && value == null) {  
          rtnMsg = null;
    }
       return rtnMsg; 
