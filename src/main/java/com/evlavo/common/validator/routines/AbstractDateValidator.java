@@ -2,6 +2,7 @@ package com.evlavo.common.validator.routines;
 
 import com.evlavo.common.util.StringUtil;
 import com.evlavo.common.validator.util.DataRange;
+import com.evlavo.common.validator.util.DataType;
 import com.evlavo.common.validator.util.DataTypeValidator;
 
 import java.util.Date;
@@ -44,19 +45,19 @@ public abstract class AbstractDateValidator {
     private final static int     TIME_RANGE_VALIDATION                   = 8;
 
     /** The default date pattern */
-    private final static String  DATA_PATTERN                           = "yyyy-MM-dd";
+    private final static String  DATE_PATTERN                           = "yyyy-MM-dd";
     
     /**
      * This is the pattern for type 59. The type 59 and type 60 patterns are used only when neither
      * a regexp nor a range is set.
      */
-    private final static String  DATE_DATATYPEYYYYMMDD                           = "yyyyMMdd";
+    private final static String  YYYYMMDD_PATTERN                       = "yyyyMMdd";
 
     /** The default time pattern */
     private final static String  TIME_PATTERN                           = "HH:mm";
     
     /** The HHmmss time pattern */
-    private final static String  TIME_DATATYPHHmmss                      = "HHmmss";
+    private final static String  HHMMSS_PATTERN                         = "HHmmss";
 
     /**
      * Fields left null by a constructor steer validate(). A blank regexp selects the built-in
@@ -267,13 +268,13 @@ public abstract class AbstractDateValidator {
             }
             
             switch(type){
-            case 19:{
-            	if ( DataTypeValidator.isDate(value,DATA_PATTERN)== null) {
+            case DataType.DATE_DATATYPE:{
+            	if ( DataTypeValidator.isDate(value,DATE_PATTERN)== null) {
                     return DEFAULT_DATE_CUSTOM_VALIDATION;
                 }
             	 break;
             }
-            case 25: {
+            case DataType.TIME_DATATYP: {
             	if ( DataTypeValidator.isTime(value,TIME_PATTERN)== null) {
                     return DEFAULT_TIME_CUSTOM_VALIDATION;
                 }
@@ -281,15 +282,15 @@ public abstract class AbstractDateValidator {
             }
             // Type 59 reports DATE_CUSTOM_VALIDATION and renders with date.dateStyle. Type 60
             // reports the default time code and renders with date.timeStyle, like type 25.
-            case 59: {
-            	if ( DataTypeValidator.isDate(value,DATE_DATATYPEYYYYMMDD)== null) {
+            case DataType.DATE_DATATYPEYYYYMMDD: {
+            	if ( DataTypeValidator.isDate(value,YYYYMMDD_PATTERN)== null) {
                     return DATE_CUSTOM_VALIDATION;
                 }
             	break;
             }
             
-            case 60:{
-            	if ( DataTypeValidator.isTime(value,TIME_DATATYPHHmmss)== null) {
+            case DataType.TIME_DATATYPHHmmss:{
+            	if ( DataTypeValidator.isTime(value,HHMMSS_PATTERN)== null) {
                     return DEFAULT_TIME_CUSTOM_VALIDATION;
                 }
             	break;
@@ -306,26 +307,26 @@ public abstract class AbstractDateValidator {
             }
             
             switch(type){
-            case 19:{
-            	if ( DataTypeValidator.isDate(value,DATA_PATTERN)== null) {
+            case DataType.DATE_DATATYPE:{
+            	if ( DataTypeValidator.isDate(value,DATE_PATTERN)== null) {
                     return DEFAULT_DATE_CUSTOM_VALIDATION;
                 }
             	 break;
             }
-            case 25: {
+            case DataType.TIME_DATATYP: {
             	if ( DataTypeValidator.isTime(value,TIME_PATTERN)== null) {
                     return DEFAULT_TIME_CUSTOM_VALIDATION;
                 }
             	break;
             }
-            case 59: {
-            	if ( DataTypeValidator.isDate(value,DATE_DATATYPEYYYYMMDD)== null) {
+            case DataType.DATE_DATATYPEYYYYMMDD: {
+            	if ( DataTypeValidator.isDate(value,YYYYMMDD_PATTERN)== null) {
                     return DATE_CUSTOM_VALIDATION;
                 }
             	break;
             }
-            case 60:{
-            	if ( DataTypeValidator.isTime(value,TIME_DATATYPHHmmss)== null) {
+            case DataType.TIME_DATATYPHHmmss:{
+            	if ( DataTypeValidator.isTime(value,HHMMSS_PATTERN)== null) {
                     return DEFAULT_TIME_CUSTOM_VALIDATION;
                 }
             	break;
@@ -353,13 +354,13 @@ public abstract class AbstractDateValidator {
                 }
                 
                 switch(type){
-                case 19:{
+                case DataType.DATE_DATATYPE:{
                 	if ( DataTypeValidator.isDate(value,regexp)== null) {
                         return DATE_CUSTOM_VALIDATION;
                     }
                 	 break;
                 }
-                case 25: {
+                case DataType.TIME_DATATYP: {
                 	if ( DataTypeValidator.isTime(value,regexp)== null) {
                         return TIME_CUSTOM_VALIDATION;
                     }
@@ -375,13 +376,13 @@ public abstract class AbstractDateValidator {
                 }
                 
                 switch(type){
-                case 19:{
+                case DataType.DATE_DATATYPE:{
                 	if ( DataTypeValidator.isDate(value,regexp)== null) {
                         return DATE_CUSTOM_VALIDATION;
                     }
                 	 break;
                 }
-                case 25: {
+                case DataType.TIME_DATATYP: {
                 	if ( DataTypeValidator.isTime(value,regexp)== null) {
                         return TIME_CUSTOM_VALIDATION;
                     }
@@ -408,13 +409,13 @@ public abstract class AbstractDateValidator {
             }
             
             switch(type){
-            case 19:{
+            case DataType.DATE_DATATYPE:{
                 datevalue = DataTypeValidator.isDate(value,regexp);
             	datestart = DataTypeValidator.isDate(start,regexp);
             	dateend = DataTypeValidator.isDate(end,regexp);
             	return dateRange(datevalue,datestart,dateend);
             }
-            case 25: {            	
+            case DataType.TIME_DATATYP: {            	
             	datevalue = DataTypeValidator.isTime(value,regexp);
             	datestart = DataTypeValidator.isTime(start,regexp);
             	dateend = DataTypeValidator.isTime(end,regexp);
@@ -430,13 +431,13 @@ public abstract class AbstractDateValidator {
             }
             
             switch(type){
-            case 19:{
+            case DataType.DATE_DATATYPE:{
                 datevalue = DataTypeValidator.isDate(value,regexp);
             	datestart = DataTypeValidator.isDate(start,regexp);
             	dateend = DataTypeValidator.isDate(end,regexp);
             	return dateRange(datevalue,datestart,dateend);
             }
-            case 25: {            	
+            case DataType.TIME_DATATYP: {            	
             	datevalue = DataTypeValidator.isTime(value,regexp);
             	datestart = DataTypeValidator.isTime(start,regexp);
             	dateend = DataTypeValidator.isTime(end,regexp);
@@ -463,13 +464,13 @@ public abstract class AbstractDateValidator {
             }
             
             switch(type){
-            case 19:{
-                datevalue = DataTypeValidator.isDate(value,DATA_PATTERN);
-            	datestart = DataTypeValidator.isDate(start,DATA_PATTERN);
-            	dateend = DataTypeValidator.isDate(end,DATA_PATTERN);
+            case DataType.DATE_DATATYPE:{
+                datevalue = DataTypeValidator.isDate(value,DATE_PATTERN);
+            	datestart = DataTypeValidator.isDate(start,DATE_PATTERN);
+            	dateend = DataTypeValidator.isDate(end,DATE_PATTERN);
             	return dateRange(datevalue,datestart,dateend);
             }
-            case 25: {
+            case DataType.TIME_DATATYP: {
             	datevalue = DataTypeValidator.isTime(value,TIME_PATTERN);
             	datestart = DataTypeValidator.isTime(start,TIME_PATTERN);
             	dateend = DataTypeValidator.isTime(end,TIME_PATTERN);
@@ -485,13 +486,13 @@ public abstract class AbstractDateValidator {
             }
             
             switch(type){
-            case 19:{
-                datevalue = DataTypeValidator.isDate(value,DATA_PATTERN);
-            	datestart = DataTypeValidator.isDate(start,DATA_PATTERN);
-            	dateend = DataTypeValidator.isDate(end,DATA_PATTERN);
+            case DataType.DATE_DATATYPE:{
+                datevalue = DataTypeValidator.isDate(value,DATE_PATTERN);
+            	datestart = DataTypeValidator.isDate(start,DATE_PATTERN);
+            	dateend = DataTypeValidator.isDate(end,DATE_PATTERN);
             	return dateRange(datevalue,datestart,dateend);
             }
-            case 25: {
+            case DataType.TIME_DATATYP: {
             	datevalue = DataTypeValidator.isTime(value,TIME_PATTERN);
             	datestart = DataTypeValidator.isTime(start,TIME_PATTERN);
             	dateend = DataTypeValidator.isTime(end,TIME_PATTERN);
