@@ -125,13 +125,11 @@ public abstract class  AbstractStringValidator {
 			result = stringValidator(value, min, max, regexp, required);
 		}
 		
-		// These cases use the literal values of the result constants, so they must change together
-		// with the constants.
 		switch(result){
-		case 0:
+		case PASS_VALIDATION:
 			message = null;			
 			break;
-		case 1:
+		case INVALIDATION:
 			// A min above 1 selects string.length1, otherwise string.length. Both fill {0}, {min}
 			// and {max}.
 			if(this.min.intValue() > 1){
@@ -146,11 +144,11 @@ public abstract class  AbstractStringValidator {
 				message = msg.replace("{max}",this.max.toString());
 			}
 			break;
-		case 2:
+		case NULL_VALIDATION:
 			msg = msgMap.get("string.empty").toString();
 			message = msg.replace("{0}", this.message);
 			break;
-		case 3:
+		case CUSTOM_VALIDATION:
 			msg = msgMap.get("string.style").toString();
 			message = msg.replace("{0}", this.message);
 			

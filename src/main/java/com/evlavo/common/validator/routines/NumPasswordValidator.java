@@ -54,7 +54,7 @@ public class NumPasswordValidator extends AbstractStringValidator {
         // weak-pattern checks.
         value = StringUtil.null2String(value);
         // 密码只允许数字
-        NumPasswordValidator validator = new NumPasswordValidator(value, min, max, required, "^[0-9]+$"
+        NumPasswordValidator validator = new NumPasswordValidator(value, min, max, required, DataPattern.NUMPASSWORD_PATTERN
                 , message, mapMsg);
 
         String result = null;
