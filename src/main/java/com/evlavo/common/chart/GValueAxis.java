@@ -82,7 +82,7 @@ class GValueAxis extends NumberAxis implements GLabelledAxis {
      * @return A list of ticks.
      */
     @Override
-    public List refreshTicks(java.awt.Graphics2D g2, AxisState state, Rectangle2D dataArea, 
+    public List refreshTicks(Graphics2D g2, AxisState state, Rectangle2D dataArea, 
     		RectangleEdge edge) {
         // Until labels or values are set, the axis behaves as a plain NumberAxis.
         if (isAutoTickUnitSelection()) {

@@ -60,7 +60,7 @@ public class EvlavoBasicDataSource extends BasicDataSource {
 
 	private String getRemoteVal(String key) throws Exception {
 		// 拼接url
-		String val = null;;
+		String val = null;
 			if (this.getPsUrl() != null && !"".equals(this.getPsUrl())) {
 			String url = this.getPsUrl() + "?key=" + key;
 			HttpClient httpclient = new DefaultHttpClient();

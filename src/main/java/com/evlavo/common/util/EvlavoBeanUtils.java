@@ -119,10 +119,10 @@ public class EvlavoBeanUtils extends BeanUtils
 		try {
 			int i = 0;
 			while(it.hasNext()){
-				String temp	= (String)it.next();
-				properties[i] = temp;
+				String property	= (String)it.next();
+				properties[i] = property;
 				// Values that are not Strings are given as their text.
-				values[i] = map.get(temp) == null ? null : map.get(temp).toString();
+				values[i] = map.get(property) == null ? null : map.get(property).toString();
 				i++;
 			}
 		} catch (Exception e) {

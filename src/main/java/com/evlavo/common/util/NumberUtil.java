@@ -57,7 +57,7 @@ public class NumberUtil {
 	}
 	
 	public static void main(String[] args) {
-		System.out.println(NumberUtil.formatDouble(555555555.0,2));;
+		System.out.println(NumberUtil.formatDouble(555555555.0,2));
 	}
 	
 	public static BigDecimal convertPercentToBigdecimal(String text,int scale){

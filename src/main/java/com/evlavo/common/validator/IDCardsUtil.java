@@ -100,7 +100,6 @@ public class IDCardsUtil {
 		if (DataTypeValidator.isBlankOrNull(value)) {
 			if (required) {
 				result = mapMsg.get("IDCard.empty").toString();
-				;
 				result = result.replace("{0}", message);
 				return result;
 			} else {

@@ -31,8 +31,7 @@ public final class UserNameValidator extends AbstractStringValidator{
 		}
 		// The whole value must be letters, digits or underscore before the base length rules run;
 		// otherwise "string.style" is returned with {0} set to message.
-		boolean result_ = Pattern.matches(DataPattern.EN_NUM_PATTERN, value);
-		if(result_) {
+		if(Pattern.matches(DataPattern.EN_NUM_PATTERN, value)) {
 			return nameValidator.validate();
 		} else {
 			result = mapMsg.get("string.style").toString();

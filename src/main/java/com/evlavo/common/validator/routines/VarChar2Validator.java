@@ -93,17 +93,17 @@ public final class VarChar2Validator extends AbstractStringValidator {
 	 * </p>
 	 * @param value
 	 * @param required
-	 * @param messag
+	 * @param message
 	 * @param msgMap
 	 * @return
 	 */
-	public static String validate(String value, boolean required, String messag, Map msgMap) {
+	public static String validate(String value, boolean required, String message, Map msgMap) {
 		// Null and whitespace-only input becomes "" before construction, because the constructor
 		// measures the value's length.
 		if (DataTypeValidator.isBlankOrNull(value)) {
 			value = "";
 		}
-		VarChar2Validator validator = new VarChar2Validator(value, required, messag, msgMap);
+		VarChar2Validator validator = new VarChar2Validator(value, required, message, msgMap);
 		return validator.validate();
 	}
 
